@@ -49,11 +49,16 @@ public class ArraySearching {
 	}
 
 	public boolean findNum(int NumToCheck) {
-		return true;
+		for (int Num : allNums) {
+			if (Num == NumToCheck) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean findFast(int Num) {
-		return false;
+		return Arrays.binarySearch(allNums, Num) >= 0;
 	}
 
 	public static void main(String[] args) {
