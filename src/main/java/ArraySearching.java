@@ -1,5 +1,6 @@
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Scanner;
 
@@ -44,7 +45,7 @@ public class ArraySearching {
 		try {
 			scan = new Scanner(new File("list.txt"));
 		} catch (IOException e) {
-
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import org.junit.Test;
 
@@ -18,6 +19,15 @@ public class ArraySearchingTest {
 		String text = printed.toString();
 		assertTrue(text.contains("Sorting the list with built in sort"));
 		assertEquals(3, text.split("This operation took").length);
+	}
+
+	@Test
+	public void mainReportsAMissingList() throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "ArraySearching").directory(new File("src"))
+				.redirectErrorStream(true).start();
+		String text = new String(p.getInputStream().readAllBytes());
+		assertTrue(text.contains("FileNotFoundException"));
 	}
 
 	@Test
