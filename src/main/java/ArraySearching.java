@@ -18,9 +18,7 @@ public class ArraySearching {
 
 		int i = 0;
 		while (scan.hasNext() && i < NUM_OF_VALUES) {
-			String theLine = scan.nextLine();
-			int Num = Integer.parseInt(theLine);
-			allNums[i] = Num;
+			allNums[i] = Integer.parseInt(scan.nextLine());
 			i++;
 		}
 		System.out.println(allNums[4386612] + "," + allNums[2453472] + "," + allNums[4121824] + "," + allNums[139856] +
